@@ -4,7 +4,7 @@ public final class PlatformMethods {
   /**
    * Always reports the Fabric target, so callers branching on platform take only that path.
    */
-  public static java.lang.String getCurrentTarget() {
+  public static String getCurrentTarget() {
     return "fabric";
   }
 }
